@@ -1,0 +1,7 @@
+package nut.java.portable.lib.common.handler;
+
+public class _Handler {
+	public static void idle() {
+		Thread.yield();
+	}
+}

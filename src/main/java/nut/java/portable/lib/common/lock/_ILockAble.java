@@ -1,0 +1,4 @@
+package nut.java.portable.lib.common.lock;
+
+public interface _ILockAble {
+}
